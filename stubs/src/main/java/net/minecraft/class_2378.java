@@ -24,10 +24,6 @@ public class class_2378<T> {
         return entries.get(id);
     }
 
-    public class_2960 method_10221(T entry) {
-        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
-    }
-
     public Set<class_2960> method_10235() {
         return entries.keySet();
     }

@@ -6,7 +6,6 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_7923;
 
@@ -22,14 +21,10 @@ public class StandInLoader {
         loadMods();
         class_7923.field_41178.method_10235().forEach(id -> System.out.println("item " + id));
         class_7923.field_41175.method_10235().forEach(id -> System.out.println("block " + id));
-        class_7923.field_44687.method_10235().forEach(id -> {
-            System.out.println("item group " + id + ":");
-            class_7923.field_44687.method_10223(id).method_47313()
-                    .forEach(stack -> System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909())));
-        });
-        BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("biome feature ("
-                + (addition.selector() == BiomeSelectors.foundInOverworld() ? "overworld" : addition.selector())
-                + ", step " + addition.step() + ", " + addition.key().value() + ")"));
+        class_7923.field_44687.method_10235().forEach(id -> System.out.println("item group " + id + ": "
+                + class_7923.field_44687.method_10223(id).method_47313().size() + " entries"));
+        BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("biome feature (step "
+                + addition.step() + ", " + addition.key().value() + ")"));
         System.out.println("END_SERVER_TICK listeners: " + ServerTickEvents.END_SERVER_TICK.listenerCount());
     }
 }
