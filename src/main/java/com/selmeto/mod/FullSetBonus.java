@@ -57,6 +57,8 @@ public class FullSetBonus {
             maxHealth.method_26837(modifier);
         } else if (!hasFullSet && existing != null) {
             maxHealth.method_6200(SET_BONUS_MODIFIER_ID);
+            // Health above the lowered maximum drops to it.
+            player.method_6033(Math.min(player.method_6032(), (float) maxHealth.method_6194()));
         }
     }
 

@@ -121,9 +121,11 @@ class SelmetoModTest {
         server.tick();
         assertEquals(28, health(full));
         assertEquals(20, health(partial));
+        full.method_6033(28);
         full.method_5673(class_1304.field_6166, class_1799.field_8037);
         server.tick();
         assertEquals(20, health(full));
+        assertEquals(20, full.method_6032());
     }
 
     static double health(class_3222 player) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity: a position, equipment and max health.
+// Stand-in for the game's PlayerEntity: a position, equipment, health and max health.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -8,9 +8,18 @@ public abstract class class_1657 {
     public double x, y, z;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final class_1324 maxHealth = new class_1324(class_5134.field_23716);
+    private float health = 20;
 
     public class_1324 method_5996(class_1320 attribute) {
         return attribute == class_5134.field_23716 ? maxHealth : null;
+    }
+
+    public float method_6032() {
+        return health;
+    }
+
+    public void method_6033(float health) {
+        this.health = health;
     }
 
     public class_1799 method_6118(class_1304 slot) {
